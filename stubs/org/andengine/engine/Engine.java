@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's engine: holds the scene; no rendering, no GL.
+// Stand-in for AndEngine's engine: holds the scene; no rendering, no GL, so no managers.
 package org.andengine.engine;
 
 import org.andengine.entity.scene.Scene;
@@ -6,24 +6,15 @@ import org.andengine.entity.scene.Scene;
 public class Engine {
 	public Scene scene;
 
-	public VertexBufferObjectManager getVertexBufferObjectManager() {
+	public Object getVertexBufferObjectManager() {
 		return null;
 	}
 
-	public TextureManager getTextureManager() {
+	public Object getTextureManager() {
 		return null;
 	}
 
-	public SoundManager getSoundManager() {
+	public Object getSoundManager() {
 		return null;
-	}
-
-	public static class VertexBufferObjectManager {
-	}
-
-	public static class TextureManager {
-	}
-
-	public static class SoundManager {
 	}
 }

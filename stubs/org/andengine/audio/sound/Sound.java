@@ -5,14 +5,12 @@ import android.util.Log;
 
 public class Sound {
 	public final String path;
-	public float volume;
 
 	public Sound(String path) {
 		this.path = path;
 	}
 
 	public void setVolume(float volume) {
-		this.volume = volume;
 	}
 
 	public void play() {

@@ -5,8 +5,6 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import org.andengine.engine.Engine.SoundManager;
-
 public class SoundFactory {
 	private static String assetBasePath = "";
 
@@ -14,7 +12,7 @@ public class SoundFactory {
 		assetBasePath = path;
 	}
 
-	public static Sound createSoundFromAsset(SoundManager manager, Context context, String name) throws IOException {
+	public static Sound createSoundFromAsset(Object manager, Context context, String name) throws IOException {
 		String path = assetBasePath + name;
 		context.getAssets().open(path).close();
 		return new Sound(path);

@@ -1,4 +1,5 @@
-// Stand-in for AndEngine's touch event: a point in scene units and the Android event behind it.
+// Stand-in for AndEngine's touch event: a point in scene units and the Android event behind it;
+// any finger going down is down.
 package org.andengine.input.touch;
 
 import android.view.MotionEvent;
@@ -19,6 +20,11 @@ public class TouchEvent {
 
 	public float getY() {
 		return y;
+	}
+
+	public boolean isActionDown() {
+		int action = motionEvent.getActionMasked();
+		return action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN;
 	}
 
 	public MotionEvent getMotionEvent() {

@@ -1,5 +1,5 @@
 // Stand-in for AndEngine's LayoutGameActivity: applies the engine options, sets the layout, runs the
-// game's steps in order and hands surface touches to the scene in camera units. No rendering, no GL.
+// game's steps in order and hands each finger's touch to the scene in camera units. No rendering, no GL.
 package org.andengine.ui.activity;
 
 import android.app.Activity;
@@ -38,8 +38,9 @@ public abstract class LayoutGameActivity extends Activity implements IGameInterf
 		setContentView(getLayoutID());
 		findViewById(getRenderSurfaceViewID()).setOnTouchListener((pView, pEvent) -> {
 			Scene scene = mEngine.scene;
-			scene.onSceneTouchListener.onSceneTouchEvent(scene, new TouchEvent(pEvent.getX() * options.camera.width / pView.getWidth(),
-					pEvent.getY() * options.camera.height / pView.getHeight(), pEvent));
+			int index = pEvent.getActionIndex();
+			scene.onSceneTouchListener.onSceneTouchEvent(scene, new TouchEvent(pEvent.getX(index) * options.camera.width / pView.getWidth(),
+					pEvent.getY(index) * options.camera.height / pView.getHeight(), pEvent));
 			return true;
 		});
 		try {

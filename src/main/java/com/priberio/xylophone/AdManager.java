@@ -72,6 +72,12 @@ public class AdManager
 
 	}
 
+	public static void destroyAds()
+	{
+		mAdView.destroy();
+		mAdView = null;
+	}
+
 	/**
 	 * Each call builds and adds new ad views, so calling it twice adds a second banner.
 	 */

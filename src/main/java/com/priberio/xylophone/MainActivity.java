@@ -1,7 +1,6 @@
 package com.priberio.xylophone;
 
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.widget.Toast;
 
 import com.google.analytics.tracking.android.EasyTracker;
@@ -99,6 +98,12 @@ public class MainActivity extends LayoutGameActivity implements IOnSceneTouchLis
 	}
 
 	@Override
+	protected void onDestroy() {
+		AdManager.destroyAds();
+		super.onDestroy();
+	}
+
+	@Override
 	public synchronized void onResumeGame() {
 		super.onResumeGame();
 	}	
@@ -130,9 +135,9 @@ public class MainActivity extends LayoutGameActivity implements IOnSceneTouchLis
 		{
 			if(xylophoneRects[i].includesTouchPoint((int)GameResources.X,(int)GameResources.Y))
 			{
-				// Only ACTION_DOWN plays a note, so moving or lifting a finger over a bar stays
-				// silent.
-				if(pSceneTouchEvent.getMotionEvent().getAction() == MotionEvent.ACTION_DOWN)
+				// Only a finger going down plays a note, so moving or lifting a finger over a bar
+				// stays silent.
+				if(pSceneTouchEvent.isActionDown())
 				{
 					// Throws if this sound failed to load and stayed null.
 					ResourceManager.getInstance().mXylophoneSound[i].play();

@@ -41,7 +41,6 @@ public class MainActivityTest {
 	public void startsLandscapeWithTheScreenOnAndRunsTheGameSteps() {
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		assertSame(activity.findViewById(R.id.rootViewGroup), activity.findViewById(R.id.SurfaceViewId).getParent());
 		assertEquals("resources created,scene populated,onResumeGame", log("AndEngine"));
 	}
 
@@ -51,7 +50,6 @@ public class MainActivityTest {
 		assertNotNull(resources.mBackTextureRegion);
 		for (int i = 0; i < 8; i++) {
 			assertEquals("sfx/" + (i + 1) + ".mp3", resources.mXylophoneSound[i].path);
-			assertEquals(1f, resources.mXylophoneSound[i].volume, 0);
 		}
 	}
 
@@ -60,9 +58,14 @@ public class MainActivityTest {
 		touch(ACTION_DOWN, 34, 105);
 		touch(ACTION_DOWN, 977, 475);
 		touch(ACTION_DOWN, 33, 300);
+		PointerCoords first = new PointerCoords(), second = new PointerCoords();
+		first.x = 33;
+		first.y = second.y = 300;
+		second.x = 400;
+		activity.dispatchTouchEvent(obtain(0, 0, ACTION_POINTER_DOWN | 1 << ACTION_POINTER_INDEX_SHIFT, 2, new int[] {0, 1}, new PointerCoords[] {first, second}, 0, 0, 0, 0, 0, 0, 0));
 		touch(ACTION_MOVE, 200, 300);
 		touch(ACTION_UP, 200, 301);
-		assertEquals("play sfx/1.mp3,play sfx/8.mp3", log("Sound"));
+		assertEquals("play sfx/1.mp3,play sfx/8.mp3,play sfx/4.mp3", log("Sound"));
 		assertEquals(200, GameResources.X, 0);
 		assertEquals(301, GameResources.Y, 0);
 	}

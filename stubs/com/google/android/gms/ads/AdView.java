@@ -17,6 +17,9 @@ public class AdView extends TextView {
 	public void setAdUnitId(String adUnitId) {
 	}
 
+	public void destroy() {
+	}
+
 	public void loadAd(AdRequest request) {
 		setBackgroundColor(Color.DKGRAY);
 		setTextColor(Color.WHITE);

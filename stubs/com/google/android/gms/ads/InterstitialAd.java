@@ -23,9 +23,7 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			loaded = true;
-			if (adListener != null) {
-				adListener.onAdLoaded();
-			}
+			adListener.onAdLoaded();
 		});
 	}
 
