@@ -29,8 +29,8 @@ public class AdManager
 	private static void startBannerAds(Activity pActivity)
 	{
 		// The activity's layout must already be set and contain a RelativeLayout with id
-		// rootViewGroup, or this cast or addView fails.
-		RelativeLayout rootLayout = (RelativeLayout)pActivity.findViewById(R.id.rootViewGroup);
+		// rootViewGroup, or this lookup or addView fails.
+		RelativeLayout rootLayout = pActivity.findViewById(R.id.rootViewGroup);
 		RelativeLayout.LayoutParams rLParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// Pins the banner to the bottom edge, full width, height wrapping the ad.
 		rLParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,1);
