@@ -41,8 +41,7 @@ public class AdManager
 		
 		rootLayout.addView(mAdView,rLParams);
 		
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 	}
 	
 	private static void startInterstitialAds(Activity pActivity)
