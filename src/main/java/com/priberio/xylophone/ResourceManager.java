@@ -49,16 +49,16 @@ public class ResourceManager
 		// The base path is static factory state; it must be set before createFromAsset so the file
 		// resolves as gfx/xylophone.png.
 		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
-		BuildableBitmapTextureAtlas mBitmapTextureAtlas = 
+		BuildableBitmapTextureAtlas bitmapTextureAtlas = 
 				new BuildableBitmapTextureAtlas(pEngine.getTextureManager(),1024,1024,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		mBackTextureRegion = 
-				BitmapTextureAtlasTextureRegionFactory.createFromAsset(mBitmapTextureAtlas, pContext, "xylophone.png");
+				BitmapTextureAtlasTextureRegionFactory.createFromAsset(bitmapTextureAtlas, pContext, "xylophone.png");
 		
 		// texture atlas creation
 				try 
 				{
 					// Zero border, spacing and padding around the packed image.
-					mBitmapTextureAtlas.build(new BlackPawnTextureAtlasBuilder<IBitmapTextureAtlasSource, BitmapTextureAtlas>(0,
+					bitmapTextureAtlas.build(new BlackPawnTextureAtlasBuilder<IBitmapTextureAtlasSource, BitmapTextureAtlas>(0,
 						0, 0));
 				}
 				        
@@ -68,7 +68,7 @@ public class ResourceManager
 						// usable.
 						e.printStackTrace();
 				}
-				mBitmapTextureAtlas.load();
+				bitmapTextureAtlas.load();
 	}
 	public synchronized void loadSounds(Engine pEngine, Context pContext)
 	{
