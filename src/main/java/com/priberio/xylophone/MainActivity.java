@@ -131,7 +131,7 @@ public class MainActivity extends LayoutGameActivity implements IOnSceneTouchLis
 		GameResources.X = pSceneTouchEvent.getX();
 		GameResources.Y = pSceneTouchEvent.getY();
 		// Every bar is tested, so a point inside two overlapping rectangles plays both sounds.
-		for (int i=0;i<8;i++)
+		for (int i=0;i<xylophoneRects.length;i++)
 		{
 			if(xylophoneRects[i].includesTouchPoint((int)GameResources.X,(int)GameResources.Y))
 			{
