@@ -26,8 +26,4 @@ public class TouchEvent {
 		int action = motionEvent.getActionMasked();
 		return action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN;
 	}
-
-	public MotionEvent getMotionEvent() {
-		return motionEvent;
-	}
 }
